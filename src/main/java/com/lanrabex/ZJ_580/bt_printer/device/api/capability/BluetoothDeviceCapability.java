@@ -20,7 +20,7 @@ public interface BluetoothDeviceCapability {
     }
 
     @Retention(RetentionPolicy.CLASS)
-    @RequireCapability(ns="com.lanrabex", filter="(&(com.easyiot="+ BLUETOOT_DEVICE +
+    @RequireCapability(ns="com.lanrabex", filter="(&(com.lanrabex="+ BLUETOOT_DEVICE +
             ")${frange;${version}})")
     @interface RequireZJ_580Device {
         String version() default "1.0.0";
